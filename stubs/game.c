@@ -1,1 +1,1 @@
-/* Stand-in for the game native library (cocos2d-x engine and game code): empty. */
+/* Stand-in for the native game library: empty. */

@@ -1,4 +1,4 @@
-// Plain stand-in for the ad service: ad request.
+// Stand-in for the ad SDK.
 package com.google.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Plain stand-in for the ad service: banner size.
+// Stand-in for the ad SDK.
 package com.google.ads;
 
 public enum AdSize {

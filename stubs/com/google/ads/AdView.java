@@ -1,4 +1,4 @@
-// Plain stand-in for the ad service: a view that fetches no ad.
+// Stand-in for the ad SDK: shows no ad.
 package com.google.ads;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Plain stand-in for the score service: leaderboard screen.
+// Stand-in for Scoreloop.
 package com.scoreloop.client.android.ui;
 
 public class LeaderboardsScreenActivity extends android.app.Activity {

@@ -1,4 +1,4 @@
-// Plain stand-in for the score service: submit observer.
+// Stand-in for Scoreloop.
 package com.scoreloop.client.android.ui;
 
 public interface OnScoreSubmitObserver {

@@ -1,4 +1,4 @@
-// Plain stand-in for the score service: logs scores, submits nothing.
+// Stand-in for Scoreloop: logs scores, submits nothing.
 package com.scoreloop.client.android.ui;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Plain stand-in for the score service: result overlay.
+// Stand-in for Scoreloop.
 package com.scoreloop.client.android.ui;
 
 public class ShowResultOverlayActivity extends android.app.Activity {
