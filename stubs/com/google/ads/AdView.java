@@ -1,7 +1,8 @@
-// Stand-in for the ad SDK: shows no ad.
+// Stand-in for the ad SDK: shows no ad, logs destroy.
 package com.google.ads;
 
 import android.app.Activity;
+import android.util.Log;
 import android.view.View;
 
 public class AdView extends View {
@@ -10,5 +11,9 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
+		Log.i("AdView", "destroy");
 	}
 }

@@ -103,4 +103,10 @@ public class GameActivity extends Cocos2dxActivity implements OnScoreSubmitObser
 		ScoreloopManagerSingleton.get().setOnScoreSubmitObserver(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }
