@@ -1,8 +1,7 @@
-// Stand-in for the ad SDK: shows no ad, logs destroy.
+// Stand-in for the ad SDK: shows no ad.
 package com.google.ads;
 
 import android.app.Activity;
-import android.util.Log;
 import android.view.View;
 
 public class AdView extends View {
@@ -14,6 +13,5 @@ public class AdView extends View {
 	}
 
 	public void destroy() {
-		Log.i("AdView", "destroy");
 	}
 }

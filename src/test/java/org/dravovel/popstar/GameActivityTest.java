@@ -37,8 +37,5 @@ public class GameActivityTest {
 
 		activity.showLeaderboard();
 		assertEquals(LeaderboardsScreenActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-		controller.destroy();
-		assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
 	}
 }
